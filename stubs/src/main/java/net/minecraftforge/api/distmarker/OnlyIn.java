@@ -1,0 +1,10 @@
+// Stand-in for Forge's @OnlyIn: marks what exists on one side only; the stand-in keeps both sides in one.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+    Dist value();
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge's ForgeRegistryEntry: what a registry holds, under its registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+    private ResourceLocation registryName;
+
+    /** A name without a namespace takes the id of the mod that the loader is working for. */
+    public final V setRegistryName(String name) {
+        FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
+        return setRegistryName(name.contains(":") || context == null ? new ResourceLocation(name) : new ResourceLocation(context.getModId(), name));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final V setRegistryName(ResourceLocation name) {
+        registryName = name;
+        return (V) this;
+    }
+
+    public final ResourceLocation getRegistryName() {
+        return registryName;
+    }
+}
