@@ -9,8 +9,4 @@ public class EntityType<T extends Entity> {
     private EntityType(String name) {
         this.name = name;
     }
-
-    public String getName() {
-        return name;
-    }
 }

@@ -4,19 +4,13 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-    private final IArmorMaterial material;
     private final int damageReduceAmount;
     private final float toughness;
 
     public ArmorItem(IArmorMaterial materialIn, EquipmentSlotType slot, Properties properties) {
         super(properties.func_200918_c(materialIn.func_200896_a(slot)));
-        this.material = materialIn;
         this.damageReduceAmount = materialIn.func_200902_b(slot);
         this.toughness = materialIn.func_200901_e();
-    }
-
-    public IArmorMaterial getArmorMaterial() {
-        return material;
     }
 
     public int getDamageReduceAmount() {

@@ -17,7 +17,7 @@ public class MinecraftServer {
 
     public void startServer() {
         MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
-        MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(this));
+        MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
         func_71218_a(DimensionType.field_223227_a_);
     }
 

@@ -7,8 +7,4 @@ public class SoundEvent {
     public SoundEvent(ResourceLocation name) {
         this.name = name;
     }
-
-    public ResourceLocation getName() {
-        return name;
-    }
 }

@@ -17,16 +17,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-    private static final class Listener {
-        final Class<?> eventType;
-        final Type genericType;
-        final Consumer<Event> handler;
-
-        Listener(Class<?> eventType, Type genericType, Consumer<Event> handler) {
-            this.eventType = eventType;
-            this.genericType = genericType;
-            this.handler = handler;
-        }
+    private record Listener(Class<?> eventType, Type genericType, Consumer<Event> handler) {
     }
 
     private final List<Listener> listeners = new ArrayList<>();

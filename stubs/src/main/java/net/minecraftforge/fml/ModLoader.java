@@ -1,14 +1,11 @@
-// Stand-in for FML's mod loading: finds each mod through META-INF/mods.toml, builds it and fires its loading events in the game's order.
+// Stand-in for FML's mod loading: finds each mod through META-INF/mods.toml in a class folder, builds it and fires its loading events in the game's order.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -46,7 +43,7 @@ public class ModLoader {
     public static void loadMods() throws Exception {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-            Path toml = path(url.toURI());
+            Path toml = Paths.get(url.toURI());
             Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
             if (!modId.find()) {
                 throw new IllegalStateException("No modId in " + url);
@@ -85,20 +82,9 @@ public class ModLoader {
         }
     }
 
-    private static Path path(URI uri) throws IOException {
-        if ("jar".equals(uri.getScheme())) {
-            try {
-                FileSystems.newFileSystem(uri, Collections.emptyMap());
-            } catch (FileSystemAlreadyExistsException e) {
-                // opened by an earlier mod of the same jar
-            }
-        }
-        return Paths.get(uri);
-    }
-
     private static List<Class<?>> scan(Path root, ClassLoader loader) throws IOException, ClassNotFoundException {
         List<Class<?>> classes = new ArrayList<>();
-        try (Stream<Path> files = Files.walk(root)) {
+        try (Stream<Path> files = Files.walk(root).sorted()) {
             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
                 String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
                 classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));

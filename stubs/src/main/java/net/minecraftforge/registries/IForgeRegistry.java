@@ -10,8 +10,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Iterabl
 
     void register(V value);
 
-    boolean containsKey(ResourceLocation key);
-
     V getValue(ResourceLocation key);
 
     Set<ResourceLocation> getKeys();

@@ -2,7 +2,6 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -56,7 +55,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
     }
 
     public List<SpawnListEntry> getSpawns(EntityClassification type) {
-        return Collections.unmodifiableList(listOf(spawns, type));
+        return listOf(spawns, type);
     }
 
     public void func_203609_a(GenerationStage.Carving stage, ConfiguredCarver<?> carver) {
@@ -64,7 +63,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
     }
 
     public List<ConfiguredCarver<?>> getCarvers(GenerationStage.Carving stage) {
-        return Collections.unmodifiableList(listOf(carvers, stage));
+        return listOf(carvers, stage);
     }
 
     protected static <C> ConfiguredCarver<C> func_203606_a(WorldCarver<C> carver, C config) {
@@ -76,7 +75,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
     }
 
     public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
-        return Collections.unmodifiableList(listOf(features, stage));
+        return listOf(features, stage);
     }
 
     public enum RainType {

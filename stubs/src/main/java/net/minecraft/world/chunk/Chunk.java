@@ -14,15 +14,4 @@ public class Chunk {
         this.z = z;
     }
 
-    public World getWorld() {
-        return world;
-    }
-
-    public int getX() {
-        return x;
-    }
-
-    public int getZ() {
-        return z;
-    }
 }

@@ -13,9 +13,5 @@ public abstract class Dimension {
         this.type = type;
     }
 
-    public DimensionType getType() {
-        return type;
-    }
-
     public abstract ChunkGenerator<?> func_186060_c();
 }
