@@ -61,6 +61,7 @@ public class ModLoader {
                     (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? context.getModEventBus() : MinecraftForge.EVENT_BUS).register(c);
                 }
             }
+            FMLJavaModLoadingContext.set(null);
         }
         for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS)) {
             for (Map.Entry<FMLJavaModLoadingContext, List<Class<?>>> mod : mods.entrySet()) {
