@@ -63,10 +63,13 @@ public class ModLoader {
             }
             FMLJavaModLoadingContext.set(null);
         }
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS)) {
             for (Map.Entry<FMLJavaModLoadingContext, List<Class<?>>> mod : mods.entrySet()) {
                 post(mod.getKey(), new RegistryEvent.Register<>(registry));
-                injectHolders(mod.getValue(), registry);
+                injectHolders(unsafe, mod.getValue(), registry);
             }
         }
         for (Event event : Arrays.asList(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new FMLLoadCompleteEvent())) {
@@ -95,10 +98,7 @@ public class ModLoader {
     }
 
     /** Sets each public static final field of an @ObjectHolder class to the entry named by the holder's namespace and the field's name. */
-    private static void injectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+    private static void injectHolders(Unsafe unsafe, List<Class<?>> classes, IForgeRegistry<?> registry) throws ReflectiveOperationException {
         for (Class<?> c : classes) {
             ObjectHolder holder = c.getAnnotation(ObjectHolder.class);
             if (holder == null) {
