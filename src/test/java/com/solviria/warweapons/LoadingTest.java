@@ -86,7 +86,7 @@ class LoadingTest {
         assertEquals(100, ((HadesSceptre) Game.item("hades_sceptre")).getMaxDamage());
         assertTrue(Game.item("adamant_sword") instanceof AdamantSword);
         for (Field field : ItemInit.class.getFields()) {
-            assertSame(field.getName().equals("obsidian_hoe") ? null : Game.item(field.getName()), field.get(null), field.getName());
+            assertSame(Game.item(field.getName()), field.get(null), field.getName());
         }
     }
 

@@ -119,7 +119,7 @@ public class ItemInit {
                 new Item.Properties().func_200916_a(WarWeapons.WarWeaponsItemGroup.instance)).setRegistryName("obsidian_axe"));
 
         event.getRegistry().register(new HoeItem(ModItemTier.OBSIDIAN, 0.0f,
-                new Item.Properties().func_200916_a(WarWeapons.WarWeaponsItemGroup.instance)).setRegistryName("obsidian_scythe"));
+                new Item.Properties().func_200916_a(WarWeapons.WarWeaponsItemGroup.instance)).setRegistryName("obsidian_hoe"));
 
 
 

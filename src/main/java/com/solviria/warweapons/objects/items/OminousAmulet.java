@@ -63,7 +63,7 @@ public class OminousAmulet extends Item{
 
 				// Runs in every dimension, including ones where neither branch teleported.
 				playerIn.func_184586_b(handIn).func_222118_a(1, playerIn, (entity) -> {
-					entity.func_213361_c(EquipmentSlotType.MAINHAND);
+					entity.func_213361_c(handIn == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 				});
 		}
 			return super.func_77659_a(worldIn, playerIn, handIn);
