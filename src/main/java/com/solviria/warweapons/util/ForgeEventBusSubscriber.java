@@ -5,7 +5,6 @@ import com.solviria.warweapons.init.DimensionInit;
 
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +20,7 @@ public class ForgeEventBusSubscriber {
         // Registration runs only while this lookup returns null, so a repeated event does not
         // register TARTARUS_TYPE twice.
         if(DimensionType.func_193417_a(WarWeapons.TARTARUS_TYPE) == null){
-            DimensionManager.registerDimension(WarWeapons.TARTARUS_TYPE, (ModDimension) DimensionInit.TARTARUS.get(), null, false);
+            DimensionManager.registerDimension(WarWeapons.TARTARUS_TYPE, DimensionInit.TARTARUS.get(), null, false);
         }
 
         WarWeapons.LOGGER.info("Dimensions Registered");
